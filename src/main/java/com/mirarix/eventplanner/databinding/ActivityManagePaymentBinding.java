@@ -1,0 +1,127 @@
+package com.mirarix.eventplanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mirarix.eventplanner.R;
+import com.mirarix.eventplanner.appBase.roomsDB.payment.PaymentRowModel;
+
+/**
+ * View holder for the activity_manage_payment layout. The view fields are assigned once and are
+ * never null, and mRowModel is the only bindable variable.
+ */
+public abstract class ActivityManagePaymentBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnAddEdit;
+
+  @NonNull
+  public final EditText etAmount;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final ToolbarBindingBinding includedToolbar;
+
+  @NonNull
+  public final LinearLayout linMain;
+
+  @NonNull
+  public final LinearLayout linRoot;
+
+  @NonNull
+  public final NestedScrollView scrollRoot;
+
+  @NonNull
+  public final TextView txtDate;
+
+  @NonNull
+  public final TextView txtPaid;
+
+  @NonNull
+  public final TextView txtPending;
+
+  /**
+   * This stays null until setRowModel is called. While it is null the views show empty text and
+   * the not-pending styling.
+   */
+  @Bindable
+  protected PaymentRowModel mRowModel;
+
+  /**
+   * _localFieldCount sizes the observer slots that updateRegistration uses later: slot 0 is the
+   * row model and slot 1 is the toolbar.
+   */
+  protected ActivityManagePaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAddEdit, EditText etAmount, EditText etName, ToolbarBindingBinding includedToolbar,
+      LinearLayout linMain, LinearLayout linRoot, NestedScrollView scrollRoot, TextView txtDate,
+      TextView txtPaid, TextView txtPending) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddEdit = btnAddEdit;
+    this.etAmount = etAmount;
+    this.etName = etName;
+    this.includedToolbar = includedToolbar;
+    this.linMain = linMain;
+    this.linRoot = linRoot;
+    this.scrollRoot = scrollRoot;
+    this.txtDate = txtDate;
+    this.txtPaid = txtPaid;
+    this.txtPending = txtPending;
+  }
+
+  public abstract void setRowModel(@Nullable PaymentRowModel rowModel);
+
+  @Nullable
+  public PaymentRowModel getRowModel() {
+    return mRowModel;
+  }
+
+  @NonNull
+  public static ActivityManagePaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityManagePaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityManagePaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityManagePaymentBinding>inflateInternal(inflater, R.layout.activity_manage_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityManagePaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityManagePaymentBinding>inflateInternal(inflater, R.layout.activity_manage_payment, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityManagePaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityManagePaymentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityManagePaymentBinding)bind(component, view, R.layout.activity_manage_payment);
+  }
+}

@@ -3,12 +3,17 @@ package com.mirarix.eventplanner.appBase.models.profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
 import com.mirarix.eventplanner.appBase.utils.Constants;
 
+@Entity(tableName = "profileList")
 public class ProfileRowModel extends BaseObservable implements Parcelable {
     public static final Creator<ProfileRowModel> CREATOR = new Creator<ProfileRowModel>() {
         @Override
@@ -21,6 +26,8 @@ public class ProfileRowModel extends BaseObservable implements Parcelable {
             return new ProfileRowModel[size];
         }
     };
+    @PrimaryKey
+    @NonNull
     private String id;
     private String weddingName = "";
     private long dateTimeInMillis = 0;
@@ -35,6 +42,7 @@ public class ProfileRowModel extends BaseObservable implements Parcelable {
      * The read order must match writeToParcel exactly: id, weddingName, dateTimeInMillis, budget,
      * then the selection byte. Reordering either side shifts every later field.
      */
+    @Ignore
     protected ProfileRowModel(Parcel in) {
         id = in.readString();
         weddingName = in.readString();
@@ -47,6 +55,7 @@ public class ProfileRowModel extends BaseObservable implements Parcelable {
     /**
      * Only name, date and budget are copied; the copy's id stays null and isSelected stays false.
      */
+    @Ignore
     public ProfileRowModel(ProfileRowModel rowModel) {
         weddingName = rowModel.getWeddingName();
         dateTimeInMillis = rowModel.getDateTimeInMillis();

@@ -1,0 +1,22 @@
+package com.mirarix.eventplanner.appBase.roomsDB.vendor;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import java.util.List;
+
+@Dao
+public interface VendorDao {
+    @Insert
+    long insert(VendorRowModel rowModel);
+
+    /**
+     * The ids of an event's vendors.
+     */
+    @Query("SELECT id FROM vendorList WHERE marriageId = :marriageId")
+    List<String> getAllMarriage(String marriageId);
+
+    @Query("DELETE FROM vendorList WHERE marriageId = :marriageId AND id = :id")
+    int delete(String marriageId, String id);
+}

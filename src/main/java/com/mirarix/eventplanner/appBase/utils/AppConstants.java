@@ -19,11 +19,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.mirarix.eventplanner.R;
 import com.mirarix.eventplanner.appBase.MyApp;
+import com.mirarix.eventplanner.appBase.adapter.RowAdapter;
 import com.mirarix.eventplanner.appBase.appPref.AppPref;
 import com.mirarix.eventplanner.appBase.models.ImageModel;
+import com.mirarix.eventplanner.databinding.AlertDialogRecyclerListBinding;
 import com.mirarix.eventplanner.databinding.AlertDialogRestoreBinding;
 import com.mirarix.eventplanner.databinding.AlertDialogTwoButtonBinding;
 
@@ -164,6 +167,24 @@ public class AppConstants {
             dialog.dismiss();
             listener.onCancel();
         });
+    }
+
+    /**
+     * A titled list of rows (rowLayout binds each item as rowModel); a tap closes the dialog and
+     * hands the row's position on. Serves the category picker and the sort and filter choices.
+     */
+    public static <T> void showRecyclerListDialog(Context context, String title, int rowLayout, ArrayList<T> list, OnItemClick onItemClick) {
+        AlertDialogRecyclerListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_recycler_list, null, false);
+        binding.txtTitle.setText(title);
+        binding.linButton.setVisibility(View.GONE);
+        binding.imgAdd.setVisibility(View.GONE);
+        Dialog dialog = showDialogView(context, binding.getRoot(), true);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(context));
+        binding.recycler.setAdapter(new RowAdapter<>(rowLayout, list, (position, clickType) -> {
+            dialog.dismiss();
+            onItemClick.OnItemClick(position);
+        }));
+        binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
     }
 
     public static void requestFocusAndError(Context context, EditText editText, String error) {

@@ -1,0 +1,40 @@
+package com.mirarix.eventplanner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.mirarix.eventplanner.appBase.roomsDB.AppDataBase;
+
+import java.lang.reflect.Field;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Test helpers: background work runs at once on the calling thread, and each test gets a fresh
+ * database.
+ */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    public static void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    public static void tearDown() throws Exception {
+        RxJavaPlugins.reset();
+        Field field = AppDataBase.class.getDeclaredField("appDatabase");
+        field.setAccessible(true);
+        AppDataBase db = (AppDataBase) field.get(null);
+        if (db != null) {
+            db.close();
+        }
+        field.set(null, null);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

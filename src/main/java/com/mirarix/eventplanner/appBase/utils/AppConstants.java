@@ -26,6 +26,7 @@ import com.mirarix.eventplanner.appBase.MyApp;
 import com.mirarix.eventplanner.appBase.adapter.RowAdapter;
 import com.mirarix.eventplanner.appBase.appPref.AppPref;
 import com.mirarix.eventplanner.appBase.models.ImageModel;
+import com.mirarix.eventplanner.appBase.models.selection.SelectionRowModel;
 import com.mirarix.eventplanner.databinding.AlertDialogRecyclerListBinding;
 import com.mirarix.eventplanner.databinding.AlertDialogRestoreBinding;
 import com.mirarix.eventplanner.databinding.AlertDialogTwoButtonBinding;
@@ -185,6 +186,22 @@ public class AppConstants {
             onItemClick.OnItemClick(position);
         }));
         binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    /**
+     * The sort or filter choice: labels shown with the current value marked; the tapped position
+     * is handed on.
+     */
+    public static void showSelectionDialog(Context context, String title, String[] labels, String[] values, String selected, OnItemClick onItemClick) {
+        ArrayList<SelectionRowModel> list = new ArrayList<>();
+        for (int i = 0; i < values.length; i++) {
+            SelectionRowModel row = new SelectionRowModel();
+            row.setLabel(labels[i]);
+            row.setValue(values[i]);
+            row.setSelected(values[i].equals(selected));
+            list.add(row);
+        }
+        showRecyclerListDialog(context, title, R.layout.row_selection_item, list, onItemClick);
     }
 
     public static void requestFocusAndError(Context context, EditText editText, String error) {

@@ -92,7 +92,7 @@ public class EveCategoryListActivity extends BaseActivityRecyclerBinding {
     protected void setRecycler() {
         binding.recycler.setLayoutManager(new LinearLayoutManager(context));
         binding.recycler.setAdapter(new RowAdapter<>(R.layout.row_category_manage, model.getArrayList(),
-                (position, clickType) -> showCategoryDialog(model.getArrayList().get(position))));
+                (position, clickType) -> showCategoryDialog(model.getArrayList().get(position)), R.id.imgEdit));
     }
 
     @Override

@@ -274,6 +274,7 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                 deleteItem();
                 break;
             case R.id.imgOther:
+            case R.id.btnAddEdit:
                 addUpdate();
                 break;
             case R.id.txtDate:
@@ -393,7 +394,7 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
     private void addUpdate() {
         if (isValid()) {
             try {
-                model.getWeddingName().trim();
+                model.setWeddingName(model.getWeddingName().trim());
                 // An edit returns to the list even when the update throws, because that exception
                 // is only logged.
                 if (isEdit) {

@@ -8,6 +8,8 @@ import androidx.room.Update;
 
 import com.mirarix.eventplanner.appBase.models.profile.ProfileRowModel;
 
+import java.util.List;
+
 /**
  * Events. One of them is marked selected: the current event.
  */
@@ -21,6 +23,9 @@ public interface ProfileDao {
 
     @Delete
     int delete(ProfileRowModel rowModel);
+
+    @Query("SELECT * FROM profileList ORDER BY dateTimeInMillis")
+    List<ProfileRowModel> getAll();
 
     @Query("SELECT * FROM profileList WHERE id = :id")
     ProfileRowModel getDetail(String id);

@@ -1,6 +1,7 @@
 package com.mirarix.eventplanner.appBase.roomsDB.taskList;
 
 import androidx.room.Dao;
+import androidx.room.Update;
 import androidx.room.Insert;
 import androidx.room.Query;
 
@@ -19,4 +20,13 @@ public interface TaskDao {
 
     @Query("DELETE FROM taskList WHERE marriageId = :marriageId AND id = :id")
     int delete(String marriageId, String id);
+
+    @Update
+    int update(TaskRowModel rowModel);
+
+    @Query("SELECT * FROM taskList WHERE marriageId = :marriageId")
+    List<TaskRowModel> getAll(String marriageId);
+
+    @Query("SELECT * FROM taskList WHERE id = :id")
+    TaskRowModel getDetail(String id);
 }

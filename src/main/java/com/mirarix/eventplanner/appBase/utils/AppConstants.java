@@ -204,6 +204,23 @@ public class AppConstants {
         showRecyclerListDialog(context, title, R.layout.row_selection_item, list, onItemClick);
     }
 
+    /**
+     * Opens the dialer, a mail app or a map for a guest's or vendor's contact; an empty value gets
+     * a toast instead.
+     */
+    public static void openContact(Context context, String scheme, String value, String notFound) {
+        if (value == null || value.trim().isEmpty()) {
+            toastShort(context, notFound);
+            return;
+        }
+        Uri uri = scheme.equals("geo") ? Uri.parse("geo:0,0?q=" + Uri.encode(value)) : Uri.parse(scheme + ":" + value.trim());
+        try {
+            context.startActivity(new Intent(scheme.equals("tel") ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static void requestFocusAndError(Context context, EditText editText, String error) {
         editText.setError(error);
         editText.requestFocus();

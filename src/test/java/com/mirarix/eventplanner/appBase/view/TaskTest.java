@@ -59,6 +59,7 @@ public class TaskTest {
 
     private ManageTaskActivity addTask(String name) {
         ManageTaskActivity activity = Robolectric.buildActivity(ManageTaskActivity.class).setup().get();
+        TestSupport.idle();
         ((EditText) activity.findViewById(R.id.etName)).setText(name);
         return activity;
     }

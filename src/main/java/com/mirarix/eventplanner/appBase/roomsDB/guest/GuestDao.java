@@ -29,4 +29,16 @@ public interface GuestDao {
 
     @Query("DELETE FROM guestList WHERE marriageId = :marriageId AND id = :id")
     int delete(String marriageId, String id);
+
+    /**
+     * An event's guests, companions left out.
+     */
+    @Query("SELECT * FROM guestList WHERE marriageId = :marriageId AND companion = 0")
+    List<GuestRowModel> getAll(String marriageId);
+
+    @Query("SELECT * FROM guestList WHERE parentId = :parentId AND companion = 1")
+    List<GuestRowModel> getCompanions(String parentId);
+
+    @Query("SELECT * FROM guestList WHERE id = :id")
+    GuestRowModel getDetail(String id);
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mirarix.eventplanner.appBase.roomsDB.AppDataBase;
 
 import java.lang.reflect.Field;
@@ -55,5 +57,14 @@ public final class TestSupport {
             }
         }
         return text.toString();
+    }
+
+    /**
+     * Lays a list out on a tall screen so its rows have views to tap.
+     */
+    public static RecyclerView laidOut(RecyclerView recycler) {
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 3000);
+        return recycler;
     }
 }

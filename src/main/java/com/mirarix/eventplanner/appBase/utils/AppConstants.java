@@ -221,6 +221,32 @@ public class AppConstants {
         }
     }
 
+    /**
+     * The restore question with the merge and delete-existing cards: onOk(false) merges,
+     * onOk(true) removes the current data first.
+     */
+    public static void showRestoreDialog(Context context, String title, String message, boolean isHtml, boolean isCancelable,
+                                         String cancelText, AdsTwoButtonDialogListener listener) {
+        AlertDialogRestoreBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog_restore, null, false);
+        binding.txtTitle.setText(title);
+        binding.txtDec.setText(isHtml ? Html.fromHtml(message) : message);
+        binding.btnCancel.setContentDescription(cancelText);
+        binding.btnOk.setVisibility(View.GONE);
+        Dialog dialog = showDialogView(context, binding.getRoot(), isCancelable);
+        binding.btnMerge.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onOk(false);
+        });
+        binding.btnDelete.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onOk(true);
+        });
+        binding.btnCancel.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onCancel();
+        });
+    }
+
     public static void requestFocusAndError(Context context, EditText editText, String error) {
         editText.setError(error);
         editText.requestFocus();

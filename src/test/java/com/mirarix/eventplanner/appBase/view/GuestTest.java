@@ -1,6 +1,6 @@
 package com.mirarix.eventplanner.appBase.view;
 
-import static com.mirarix.eventplanner.appBase.view.TaskTest.laidOut;
+import static com.mirarix.eventplanner.TestSupport.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

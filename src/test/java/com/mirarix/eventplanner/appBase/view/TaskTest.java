@@ -1,5 +1,6 @@
 package com.mirarix.eventplanner.appBase.view;
 
+import static com.mirarix.eventplanner.TestSupport.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -49,12 +50,6 @@ public class TaskTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.tearDown();
-    }
-
-    static RecyclerView laidOut(RecyclerView recycler) {
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1000, 3000);
-        return recycler;
     }
 
     private ManageTaskActivity addTask(String name) {

@@ -219,7 +219,7 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
             return null;
         }
         OkHttpClient client = new OkHttpClient();
-        String url = "https://www.googleapis.com/oauth2/v3/userinfo?access_token=" + accessToken;
+        String url = AppConstants.getGoogleApisRoot() + "oauth2/v3/userinfo?access_token=" + accessToken;
         Request request = new Request.Builder().url(url).build();
         try {
             // try-with-resources closes the response on both the success and the error branch.
@@ -273,6 +273,7 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                 GsonFactory.getDefaultInstance(),
                 credential
         ).setApplicationName(context.getString(R.string.app_name))
+                .setRootUrl(AppConstants.getGoogleApisRoot())
                 .build();
         // For this call only fetchDriveList and getList do anything.
         localBackupRestore.driveBackupRestore(progressDialog, false, "", false, new GetCompleteResponse() {

@@ -48,6 +48,15 @@ import java.util.UUID;
 public class AppConstants {
     public static final DateFormat FILE_DATE_FORMAT = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
     private static final String THEME_FOLDER = "background";
+    /**
+     * The setting that points the app at Google's APIs (userinfo and Drive): a system property
+     * holding their base address, by default Google's own.
+     */
+    public static final String GOOGLE_APIS_ROOT_PROPERTY = "eventplanner.googleapis.root";
+
+    public static String getGoogleApisRoot() {
+        return System.getProperty(GOOGLE_APIS_ROOT_PROPERTY, "https://www.googleapis.com/");
+    }
 
     public static String getVersion(Context context) {
         try {

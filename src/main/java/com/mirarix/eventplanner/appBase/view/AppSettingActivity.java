@@ -242,7 +242,7 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
     private String fetchUserEmail(String token) {
         String userEmail = "";
         try {
-            URL url = new URL("https://www.googleapis.com/oauth2/v3/userinfo");
+            URL url = new URL(AppConstants.getGoogleApisRoot() + "oauth2/v3/userinfo");
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
             connection.setRequestProperty("Authorization", "Bearer " + token);
@@ -373,6 +373,7 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
             credential.setSelectedAccount(new Account(email, "com.google"));
             driveService = new Drive.Builder(new NetHttpTransport(), GsonFactory.getDefaultInstance(), credential)
                     .setApplicationName(getString(R.string.app_name))
+                    .setRootUrl(AppConstants.getGoogleApisRoot())
                     .build();
         }
         // getResponse closes the progress dialog and shows a success or failure toast. The list

@@ -27,6 +27,7 @@ import com.mirarix.eventplanner.appBase.adapter.RowAdapter;
 import com.mirarix.eventplanner.appBase.appPref.AppPref;
 import com.mirarix.eventplanner.appBase.models.ImageModel;
 import com.mirarix.eventplanner.appBase.models.selection.SelectionRowModel;
+import com.mirarix.eventplanner.appBase.view.Splash_Activity;
 import com.mirarix.eventplanner.databinding.AlertDialogRecyclerListBinding;
 import com.mirarix.eventplanner.databinding.AlertDialogRestoreBinding;
 import com.mirarix.eventplanner.databinding.AlertDialogTwoButtonBinding;
@@ -316,7 +317,7 @@ public class AppConstants {
                 .setTitle(R.string.drawerTitleRatting)
                 .setMessage(Constants.RATTING_BAR_TITLE)
                 .setPositiveButton(R.string.drawerTitleRatting, (dialog, which) -> openStore(context))
-                .setNegativeButton("Later", null)
+                .setNegativeButton("Later", (dialog, which) -> Splash_Activity.isRate = true)
                 .show();
     }
 

@@ -19,6 +19,7 @@ import com.mirarix.eventplanner.appBase.utils.AdConstants;
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
 import com.mirarix.eventplanner.appBase.utils.BetterActivityResult;
 import com.mirarix.eventplanner.appBase.utils.Constants;
+import com.mirarix.eventplanner.pdfRepo.PdfReport;
 import com.mirarix.eventplanner.databinding.ActivityEveGuestListBinding;
 
 import java.util.ArrayList;
@@ -32,8 +33,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The guests of the current event with their companion counts, filtered by invitation (pending,
  * sent or all; EXTRA_FILTER may set the first one) and sorted by name or companions. The FAB adds a
- * guest, a row edits it, its check marks the invitation sent, the toolbar's summary icon opens the
- * guest summary.
+ * guest, a row edits it, its check marks the invitation sent; the toolbar's report icon makes a PDF
+ * of the rows shown, its summary icon opens the guest summary.
  */
 public class EveGuestListActivity extends BaseActivityRecyclerBinding {
     public static final String EXTRA_FILTER = "filter";
@@ -67,7 +68,9 @@ public class EveGuestListActivity extends BaseActivityRecyclerBinding {
         ToolbarModel toolbarModel = new ToolbarModel();
         toolbarModel.setTitle(getString(R.string.drawerTitleGuests));
         toolbarModel.setOtherMenu(true);
+        toolbarModel.setShare(true);
         binding.includedToolbar.imgOther.setImageResource(R.drawable.summary);
+        binding.includedToolbar.imgShare.setImageResource(R.drawable.pdf);
         binding.includedToolbar.setModel(toolbarModel);
     }
 
@@ -75,6 +78,7 @@ public class EveGuestListActivity extends BaseActivityRecyclerBinding {
     protected void setOnClicks() {
         binding.includedToolbar.imgBack.setOnClickListener(this);
         binding.includedToolbar.imgOther.setOnClickListener(this);
+        binding.includedToolbar.imgShare.setOnClickListener(this);
         binding.cardFilter.setOnClickListener(this);
         binding.cardSort.setOnClickListener(this);
         binding.fabAdd.setOnClickListener(this);
@@ -88,6 +92,13 @@ public class EveGuestListActivity extends BaseActivityRecyclerBinding {
                 break;
             case R.id.imgOther:
                 startActivity(new Intent(context, EveGuestSummaryActivity.class));
+                break;
+            case R.id.imgShare:
+                ArrayList<String> lines = new ArrayList<>();
+                for (GuestRowModel guest : model.getArrayList()) {
+                    lines.add(guest.getName() + "  |  Invitation " + guest.getInvitationText() + "  |  Companions " + guest.getCompanions());
+                }
+                PdfReport.showReportDialog(this, binding.includedToolbar.textTitle.getText().toString(), lines);
                 break;
             case R.id.cardFilter:
                 AppConstants.showSelectionDialog(context, getString(R.string.select_list_filter_type),

@@ -20,6 +20,7 @@ import com.mirarix.eventplanner.appBase.utils.AdConstants;
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
 import com.mirarix.eventplanner.appBase.utils.BetterActivityResult;
 import com.mirarix.eventplanner.appBase.utils.Constants;
+import com.mirarix.eventplanner.pdfRepo.PdfReport;
 import com.mirarix.eventplanner.databinding.ActivityEveTaskListBinding;
 
 import java.util.ArrayList;
@@ -33,8 +34,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * The tasks of the current event, filtered (pending, completed or all; EXTRA_FILTER may set the
- * first one) and sorted by name or date. The FAB adds a task, a row edits it, the toolbar's
- * summary icon opens the task summary.
+ * first one) and sorted by name or date. The FAB adds a task, a row edits it; the toolbar's report
+ * icon makes a PDF of the rows shown, its summary icon opens the task summary.
  */
 public class EveTaskListActivity extends BaseActivityRecyclerBinding {
     public static final String EXTRA_FILTER = "filter";
@@ -68,7 +69,9 @@ public class EveTaskListActivity extends BaseActivityRecyclerBinding {
         ToolbarModel toolbarModel = new ToolbarModel();
         toolbarModel.setTitle(getString(R.string.tasks));
         toolbarModel.setOtherMenu(true);
+        toolbarModel.setShare(true);
         binding.includedToolbar.imgOther.setImageResource(R.drawable.summary);
+        binding.includedToolbar.imgShare.setImageResource(R.drawable.pdf);
         binding.includedToolbar.setModel(toolbarModel);
     }
 
@@ -76,6 +79,7 @@ public class EveTaskListActivity extends BaseActivityRecyclerBinding {
     protected void setOnClicks() {
         binding.includedToolbar.imgBack.setOnClickListener(this);
         binding.includedToolbar.imgOther.setOnClickListener(this);
+        binding.includedToolbar.imgShare.setOnClickListener(this);
         binding.cardFilter.setOnClickListener(this);
         binding.cardSort.setOnClickListener(this);
         binding.fabAdd.setOnClickListener(this);
@@ -89,6 +93,13 @@ public class EveTaskListActivity extends BaseActivityRecyclerBinding {
                 break;
             case R.id.imgOther:
                 startActivity(new Intent(context, EveTaskSummaryActivity.class));
+                break;
+            case R.id.imgShare:
+                ArrayList<String> lines = new ArrayList<>();
+                for (TaskRowModel task : model.getArrayList()) {
+                    lines.add(task.getName() + "  |  " + task.getStatusText() + "  |  " + (task.getCategoryRowModel() == null ? "" : task.getCategoryRowModel().getName()) + "  |  " + task.getDateFormatted() + "  |  Sub-tasks " + task.getSubTaskText());
+                }
+                PdfReport.showReportDialog(this, binding.includedToolbar.textTitle.getText().toString(), lines);
                 break;
             case R.id.cardFilter:
                 AppConstants.showSelectionDialog(context, getString(R.string.select_list_filter_type),

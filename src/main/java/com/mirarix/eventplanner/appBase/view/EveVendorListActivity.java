@@ -19,6 +19,7 @@ import com.mirarix.eventplanner.appBase.utils.AdConstants;
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
 import com.mirarix.eventplanner.appBase.utils.BetterActivityResult;
 import com.mirarix.eventplanner.appBase.utils.Constants;
+import com.mirarix.eventplanner.pdfRepo.PdfReport;
 import com.mirarix.eventplanner.databinding.ActivityEveVendorListBinding;
 
 import java.util.ArrayList;
@@ -32,7 +33,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The vendors of the current event with what is paid and pending, filtered (pending, paid or all;
  * EXTRA_FILTER may set the first one) and sorted by amount or name. The FAB adds a vendor, a row
- * edits it, the toolbar's summary icon opens the vendor summary.
+ * edits it; the toolbar's report icon makes a PDF of the rows shown, its summary icon opens the
+ * vendor summary.
  */
 public class EveVendorListActivity extends BaseActivityRecyclerBinding {
     public static final String EXTRA_FILTER = "filter";
@@ -66,7 +68,9 @@ public class EveVendorListActivity extends BaseActivityRecyclerBinding {
         ToolbarModel toolbarModel = new ToolbarModel();
         toolbarModel.setTitle(getString(R.string.drawerTitleVendors));
         toolbarModel.setOtherMenu(true);
+        toolbarModel.setShare(true);
         binding.includedToolbar.imgOther.setImageResource(R.drawable.summary);
+        binding.includedToolbar.imgShare.setImageResource(R.drawable.pdf);
         binding.includedToolbar.setModel(toolbarModel);
     }
 
@@ -74,6 +78,7 @@ public class EveVendorListActivity extends BaseActivityRecyclerBinding {
     protected void setOnClicks() {
         binding.includedToolbar.imgBack.setOnClickListener(this);
         binding.includedToolbar.imgOther.setOnClickListener(this);
+        binding.includedToolbar.imgShare.setOnClickListener(this);
         binding.cardFilter.setOnClickListener(this);
         binding.cardSort.setOnClickListener(this);
         binding.fabAdd.setOnClickListener(this);
@@ -87,6 +92,13 @@ public class EveVendorListActivity extends BaseActivityRecyclerBinding {
                 break;
             case R.id.imgOther:
                 startActivity(new Intent(context, EveVendorSummaryActivity.class));
+                break;
+            case R.id.imgShare:
+                ArrayList<String> lines = new ArrayList<>();
+                for (VendorRowModel vendor : model.getArrayList()) {
+                    lines.add(vendor.getName() + "  |  " + (vendor.getCategoryRowModel() == null ? "" : vendor.getCategoryRowModel().getName()) + "  |  " + vendor.getExpectedAmountFormatted() + "  |  Paid " + vendor.getPaidAmountFormatted() + "  |  Pending " + vendor.getPendingAmountFormatted() + "  |  " + vendor.getStatusText());
+                }
+                PdfReport.showReportDialog(this, binding.includedToolbar.textTitle.getText().toString(), lines);
                 break;
             case R.id.cardFilter:
                 AppConstants.showSelectionDialog(context, getString(R.string.select_list_filter_type),

@@ -23,6 +23,7 @@ import com.mirarix.eventplanner.appBase.utils.Constants;
 import com.mirarix.eventplanner.databinding.ActivityEventListBinding;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -98,6 +99,7 @@ public class EventListActivity extends BaseActivityRecyclerBinding {
                         .putExtra(ManageEventActivity.EXTRA_POSITION, position));
             } else {
                 selectEvent(model.getArrayList().get(position));
+                fillData();
             }
         }, R.id.imgIcon));
     }
@@ -128,7 +130,6 @@ public class EventListActivity extends BaseActivityRecyclerBinding {
         db.profileDao().update(rowModel);
         AppPref.setCurrentEvenId(context, rowModel.getId());
         isChanged = true;
-        fillData();
     }
 
     /**
@@ -145,13 +146,9 @@ public class EventListActivity extends BaseActivityRecyclerBinding {
             boolean isEdit = data.getBooleanExtra(ManageEventActivity.EXTRA_IS_EDIT, false);
             if (data.getBooleanExtra(ManageEventActivity.EXTRA_IS_DELETED, false)) {
                 if (rowModel.getId().equals(AppPref.getCurrentEvenId(context))) {
-                    ProfileRowModel next = null;
-                    for (ProfileRowModel row : db.profileDao().getAll()) {
-                        next = row;
-                        break;
-                    }
-                    if (next != null) {
-                        selectEvent(next);
+                    List<ProfileRowModel> left = db.profileDao().getAll();
+                    if (!left.isEmpty()) {
+                        selectEvent(left.get(0));
                     } else {
                         AppPref.setCurrentEvenId(context, "");
                     }

@@ -223,7 +223,9 @@ public class AppConstants {
             toastShort(context, notFound);
             return;
         }
-        Uri uri = scheme.equals("geo") ? Uri.parse("geo:0,0?q=" + Uri.encode(value)) : Uri.parse(scheme + ":" + value.trim());
+        String text = value.trim();
+        Uri uri = scheme.equals("geo") ? Uri.parse("geo:0,0?q=" + Uri.encode(value))
+                : Uri.parse(!scheme.equals("https") ? scheme + ":" + text : text.contains("://") ? text : "https://" + text);
         try {
             context.startActivity(new Intent(scheme.equals("tel") ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, uri));
         } catch (ActivityNotFoundException e) {

@@ -62,6 +62,14 @@ public class VendorTest {
         Intent dial = shadowOf(band).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5550100", dial.getDataString());
+        // a website without a scheme gets https://, one with a scheme opens as it is
+        EditText site = band.findViewById(R.id.etWebsite);
+        site.setText("www.bloom-example.com");
+        band.findViewById(R.id.imgWebsite).performClick();
+        assertEquals("https://www.bloom-example.com", shadowOf(band).getNextStartedActivity().getDataString());
+        site.setText("http://bloom-example.com");
+        band.findViewById(R.id.imgWebsite).performClick();
+        assertEquals("http://bloom-example.com", shadowOf(band).getNextStartedActivity().getDataString());
         band.findViewById(R.id.imgAddNoData).performClick();
         Intent intent = shadowOf(band).getNextStartedActivity();
         assertEquals(Constants.PAYMENT_TYPE_VENDOR, intent.getIntExtra(ManagePaymentActivity.EXTRA_PAYMENT_TYPE, 0));

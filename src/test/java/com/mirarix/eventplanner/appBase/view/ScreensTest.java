@@ -1,0 +1,187 @@
+package com.mirarix.eventplanner.appBase.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mirarix.eventplanner.R;
+import com.mirarix.eventplanner.TestSupport;
+import com.mirarix.eventplanner.appBase.appPref.AppPref;
+import com.mirarix.eventplanner.appBase.models.profile.ProfileRowModel;
+import com.mirarix.eventplanner.appBase.roomsDB.AppDataBase;
+import com.mirarix.eventplanner.appBase.roomsDB.category.CategoryRowModel;
+import com.mirarix.eventplanner.appBase.roomsDB.cost.CostRowModel;
+import com.mirarix.eventplanner.appBase.roomsDB.payment.PaymentRowModel;
+import com.mirarix.eventplanner.appBase.utils.AppConstants;
+import com.mirarix.eventplanner.appBase.utils.Constants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * The controls a person needs, on a phone's screen (360x640 dp): each is laid out, on the screen
+ * and not covered, so a touch at its centre reaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class ScreensTest {
+    private AppDataBase db;
+
+    @Before
+    public void setUp() {
+        TestSupport.setUp();
+        db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
+        db.categoryDao().insert(new CategoryRowModel("1", "Ceremony", Constants.COST_CAT_TYPE_CEREMONY, true));
+        ProfileRowModel event = new ProfileRowModel();
+        event.setId("event");
+        event.setWeddingName("Our day");
+        db.profileDao().insert(event);
+        AppPref.setCurrentEvenId(RuntimeEnvironment.getApplication(), "event");
+        AppPref.setFirstLaunch(RuntimeEnvironment.getApplication(), false);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestSupport.tearDown();
+    }
+
+    /**
+     * Whether a touch at the view's centre reaches it once its scroll containers have brought it
+     * into view: pressed after a touch down there.
+     */
+    private static boolean reachable(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        TestSupport.idle();
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() == 0 || view.getHeight() == 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            return false;
+        }
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        boolean pressed = view.isPressed();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
+        return pressed;
+    }
+
+    private void insertCost(String id) {
+        CostRowModel cost = new CostRowModel();
+        cost.setId(id);
+        cost.setMarriageId("event");
+        cost.setCategoryId("1");
+        cost.setName(id);
+        db.costDao().insert(cost);
+    }
+
+    @Test
+    public void dashboardCardsAndItsDrawer() {
+        EveMainActivityDashboard dashboard = Robolectric.buildActivity(EveMainActivityDashboard.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int card : new int[]{R.id.cardTasks, R.id.cardGuests, R.id.cardBudget, R.id.cardVendor, R.id.cardDashboard}) {
+            assertTrue(reachable(dashboard.findViewById(card)));
+        }
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+        View menu = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                menu = toolbar.getChildAt(i);
+            }
+        }
+        assertTrue(reachable(menu));
+        menu.performClick();
+        // the drawer slides in frame by frame
+        Canvas frame = new Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            dashboard.getWindow().getDecorView().draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(((DrawerLayout) dashboard.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
+        assertTrue(reachable(dashboard.findViewById(R.id.drawer_setting)));
+    }
+
+    @Test
+    public void toolbarIconsListRowsAndSaveStayOnTheScreen() {
+        for (int i = 1; i <= 5; i++) {
+            insertCost("cost-" + i);
+        }
+        for (int i = 1; i <= 3; i++) {
+            PaymentRowModel payment = new PaymentRowModel();
+            payment.setId("payment-" + i);
+            payment.setParentId("cost-1");
+            payment.setPaymentType(Constants.PAYMENT_TYPE_COST);
+            payment.setName("Part " + i);
+            db.paymentDao().insert(payment);
+        }
+        // the list: report and summary icons, the last row above the sort and filter bar
+        EveCostListActivity list = Robolectric.buildActivity(EveCostListActivity.class).setup().get();
+        TestSupport.idle();
+        assertTrue(reachable(list.findViewById(R.id.imgShare)));
+        assertTrue(reachable(list.findViewById(R.id.imgOther)));
+        RecyclerView recycler = list.findViewById(R.id.recycler);
+        recycler.scrollToPosition(4);
+        TestSupport.idle();
+        assertTrue(reachable(recycler.findViewHolderForAdapterPosition(4).itemView));
+        assertTrue(reachable(list.findViewById(R.id.cardFilter)));
+
+        // a cost with three payments: delete and save
+        ManageCostActivity cost = Robolectric.buildActivity(ManageCostActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ManageCostActivity.class).putExtra(ManageCostActivity.EXTRA_ID, "cost-1")).setup().get();
+        TestSupport.idle();
+        assertTrue(reachable(cost.findViewById(R.id.imgDelete)));
+        assertTrue(reachable(cost.findViewById(R.id.btnAddEdit)));
+
+        // the event dashboard scrolls to its last card
+        EventDashboardActivity screen = Robolectric.buildActivity(EventDashboardActivity.class).setup().get();
+        assertTrue(reachable(screen.findViewById(R.id.cardVendorCompleted)));
+    }
+
+    @Test
+    public void dialogButtonsShowAndTakeTaps() {
+        Activity activity = Robolectric.buildActivity(ManageEventActivity.class).setup().get();
+        TestSupport.idle();
+        activity.findViewById(R.id.txtDate).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotEquals(Color.WHITE, picker.getButton(DialogInterface.BUTTON_POSITIVE).getCurrentTextColor());
+        assertNotEquals(Color.WHITE, picker.getButton(DialogInterface.BUTTON_NEGATIVE).getCurrentTextColor());
+        picker.dismiss();
+
+        AppConstants.showRestoreDialog(activity, "Restore", "Restore this backup?", false, true, "Cancel", null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestSupport.idle();
+        assertTrue(reachable(dialog.findViewById(R.id.btnMerge)));
+        assertTrue(reachable(dialog.findViewById(R.id.btnDelete)));
+        assertEquals(View.GONE, dialog.findViewById(R.id.btnOk).getVisibility());
+    }
+}

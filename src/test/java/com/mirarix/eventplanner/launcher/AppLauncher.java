@@ -4,16 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
 import android.view.MotionEvent;
 import android.view.View;
-
-import androidx.activity.ComponentActivity;
+import android.view.WindowManagerGlobal;
 
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
 import com.mirarix.eventplanner.stubs.GoogleApisServer;
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.event.KeyAdapter;
@@ -41,6 +40,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.imageio.ImageIO;
@@ -53,9 +55,11 @@ import javax.swing.SwingUtilities;
  * Starts the app from its launch intent under Robolectric, its host, and shows it to a person: the
  * host's part only. It runs the started activities as a stack (results go back to their callers),
  * keeps the clock in step with real time, shows the top window in a Swing window that takes mouse
- * presses, drags and releases (Esc is back, S saves a screenshot, closing ends the run), with the
- * local Google APIs server and the media provider stand-in. Without a display it takes commands
- * from target/launcher/commands instead: "tap X Y", "back", "shot", "quit", one a line.
+ * presses, drags and releases and typed keys (Backspace deletes, Esc is back, F2 saves a
+ * screenshot, closing ends the run), with the local Google APIs server and the media provider
+ * stand-in. Without a display it takes commands from target/launcher/commands instead: "tap X Y",
+ * "type TEXT", "backspace", "back", "shot", "quit", one a line. Keys go to the focused field of the
+ * top window, as a device's keyboard's do.
  * Run by the README's start command only, never by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +67,7 @@ import javax.swing.SwingUtilities;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AppLauncher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private final ConcurrentLinkedQueue<String> input = new ConcurrentLinkedQueue<>();
     private final File out = new File("target/launcher");
     private volatile boolean running = true;
@@ -93,7 +98,11 @@ public class AppLauncher {
                 commands.delete();
             }
             for (String command = input.poll(); command != null; command = input.poll()) {
-                handle(command.trim().split("\\s+"));
+                if (command.startsWith("type ")) {
+                    key(KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(command.substring(5).toCharArray()));
+                } else {
+                    handle(command.trim().split("\\s+"));
+                }
             }
             if (label != null && !stack.isEmpty()) {
                 BufferedImage image = frame();
@@ -118,8 +127,10 @@ public class AppLauncher {
     private void follow(Application app) throws ClassNotFoundException {
         Activity top = stack.peek().get();
         Intent started = shadowOf(app).getNextStartedActivity();
+        ShadowActivity.IntentForResult forResult = shadowOf(top).getNextStartedActivityForResult();
         if (started != null && started.getComponent() != null && started.getComponent().getPackageName().equals(app.getPackageName())) {
             start(started);
+            requestCodes.put(stack.peek().get(), forResult.requestCode);
         } else if (started != null) {
             System.out.println("launcher: outside the app: " + started);
         }
@@ -127,11 +138,11 @@ public class AppLauncher {
             ActivityController<? extends Activity> done = stack.pop();
             Activity finished = done.get();
             done.pause().stop().destroy();
+            Integer requestCode = requestCodes.remove(finished);
             if (!stack.isEmpty()) {
-                try {
-                    shadowOf(stack.peek().get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-                } catch (RuntimeException notForResult) {
-                    // it was started without asking for a result
+                // the result goes back by the request code it was started with (-1: none asked)
+                if (requestCode != null && requestCode >= 0) {
+                    shadowOf(stack.peek().get()).callOnActivityResult(requestCode, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
                 }
                 stack.peek().restart().start().resume();
             }
@@ -140,13 +151,10 @@ public class AppLauncher {
         stack.removeIf(controller -> controller.get().isFinishing() && controller != stack.peek());
     }
 
-    /** The view input goes to and the picture comes from: a dialog on top, else the activity. */
+    /** The view input goes to and the picture comes from: the window added last (popup, dialog or activity). */
     private View topView() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
-        }
-        return stack.peek().get().getWindow().getDecorView();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        return windows.get(windows.size() - 1);
     }
 
     private BufferedImage frame() {
@@ -173,8 +181,13 @@ public class AppLauncher {
                 handle(new String[]{"down", command[1], command[2]});
                 handle(new String[]{"up", command[1], command[2]});
                 break;
+            case "backspace":
+                key(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL),
+                        new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DEL));
+                break;
             case "back":
-                ((ComponentActivity) stack.peek().get()).getOnBackPressedDispatcher().onBackPressed();
+                key(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK),
+                        new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 break;
             case "shot":
                 File file = new File(out, "screen-" + (++shots) + ".png");
@@ -186,6 +199,13 @@ public class AppLauncher {
                 break;
             default:
                 break;
+        }
+    }
+
+    /** Key events go to the top window, which hands them to its focused view. */
+    private void key(android.view.KeyEvent... events) {
+        for (android.view.KeyEvent event : events) {
+            topView().dispatchKeyEvent(event);
         }
     }
 
@@ -227,7 +247,15 @@ public class AppLauncher {
             window.addKeyListener(new KeyAdapter() {
                 @Override
                 public void keyPressed(KeyEvent e) {
-                    input.add(e.getKeyCode() == KeyEvent.VK_ESCAPE ? "back" : e.getKeyCode() == KeyEvent.VK_S ? "shot" : "");
+                    input.add(e.getKeyCode() == KeyEvent.VK_ESCAPE ? "back" : e.getKeyCode() == KeyEvent.VK_F2 ? "shot"
+                            : e.getKeyCode() == KeyEvent.VK_BACK_SPACE ? "backspace" : "");
+                }
+
+                @Override
+                public void keyTyped(KeyEvent e) {
+                    if (!Character.isISOControl(e.getKeyChar())) {
+                        input.add("type " + e.getKeyChar());
+                    }
                 }
             });
             window.addWindowListener(new WindowAdapter() {

@@ -223,6 +223,8 @@ public class AppLauncher {
 
     private JLabel openWindow() throws Exception {
         JLabel label = new JLabel();
+        // the picture at the label's top left, so a press's label coordinates are the app's
+        label.setVerticalAlignment(JLabel.TOP);
         SwingUtilities.invokeAndWait(() -> {
             JFrame window = new JFrame("Event Planner");
             window.add(label);

@@ -182,12 +182,10 @@ public class AppLauncher {
                 handle(new String[]{"up", command[1], command[2]});
                 break;
             case "backspace":
-                key(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL),
-                        new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DEL));
+                press(android.view.KeyEvent.KEYCODE_DEL);
                 break;
             case "back":
-                key(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK),
-                        new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                press(android.view.KeyEvent.KEYCODE_BACK);
                 break;
             case "shot":
                 File file = new File(out, "screen-" + (++shots) + ".png");
@@ -200,6 +198,10 @@ public class AppLauncher {
             default:
                 break;
         }
+    }
+
+    private void press(int keyCode) {
+        key(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode), new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
     }
 
     /** Key events go to the top window, which hands them to its focused view. */

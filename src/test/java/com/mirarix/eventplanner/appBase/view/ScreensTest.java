@@ -1,12 +1,15 @@
 package com.mirarix.eventplanner.appBase.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,7 +20,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -32,6 +37,7 @@ import com.mirarix.eventplanner.appBase.roomsDB.AppDataBase;
 import com.mirarix.eventplanner.appBase.roomsDB.category.CategoryRowModel;
 import com.mirarix.eventplanner.appBase.roomsDB.cost.CostRowModel;
 import com.mirarix.eventplanner.appBase.roomsDB.payment.PaymentRowModel;
+import com.mirarix.eventplanner.appBase.roomsDB.taskList.TaskRowModel;
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
 import com.mirarix.eventplanner.appBase.utils.Constants;
 
@@ -46,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /**
  * The controls a person needs, on a phone's screen (360x640 dp): each is laid out, on the screen
@@ -79,6 +86,17 @@ public class ScreensTest {
      * into view: pressed after a touch down there.
      */
     private static boolean reachable(View view) {
+        return touch(view, MotionEvent.ACTION_CANCEL);
+    }
+
+    /** A person's tap at the view's centre, once in view; false when it does not reach the view. */
+    private static boolean tap(View view) {
+        boolean reached = touch(view, MotionEvent.ACTION_UP);
+        TestSupport.idle();
+        return reached;
+    }
+
+    private static boolean touch(View view, int end) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         TestSupport.idle();
         View root = view.getRootView();
@@ -92,7 +110,7 @@ public class ScreensTest {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         boolean pressed = view.isPressed();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), end, x, y, 0));
         return pressed;
     }
 
@@ -165,6 +183,79 @@ public class ScreensTest {
         // the event dashboard scrolls to its last card
         EventDashboardActivity screen = Robolectric.buildActivity(EventDashboardActivity.class).setup().get();
         assertTrue(reachable(screen.findViewById(R.id.cardVendorCompleted)));
+    }
+
+    /** The category choice opened by the tap: shown, then closed for the next. */
+    private static boolean categoryChoiceOpened() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        boolean opened = dialog != null && dialog.isShowing()
+                && TestSupport.allText(dialog.getWindow().getDecorView()).contains(RuntimeEnvironment.getApplication().getString(R.string.select_category));
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        return opened;
+    }
+
+    @Test
+    public void categoryRowsExpandArrowsAndAddButtonsTakeTaps() {
+        Application app = RuntimeEnvironment.getApplication();
+        // the category row of a new task, cost and vendor, and of the three summaries
+        for (Class<? extends Activity> form : Arrays.asList(ManageTaskActivity.class, ManageCostActivity.class, ManageVendorActivity.class,
+                EveTaskSummaryActivity.class, EveBudgetSummaryActivity.class, EveVendorSummaryActivity.class)) {
+            Activity screen = Robolectric.buildActivity(form).setup().get();
+            TestSupport.idle();
+            assertTrue(form.getSimpleName(), tap(screen.findViewById(R.id.linCategory)) && categoryChoiceOpened());
+        }
+        // a saved task: the row takes the tap only after the edit icon
+        TaskRowModel task = new TaskRowModel();
+        task.setId("task");
+        task.setMarriageId("event");
+        task.setCategoryId("1");
+        task.setName("Book the hall");
+        db.taskDao().insert(task);
+        Activity saved = Robolectric.buildActivity(ManageTaskActivity.class,
+                new Intent(app, ManageTaskActivity.class).putExtra(ManageTaskActivity.EXTRA_ID, "task")).setup().get();
+        TestSupport.idle();
+        tap(saved.findViewById(R.id.linCategory));
+        assertFalse(categoryChoiceOpened());
+        assertTrue(tap(saved.findViewById(R.id.imgEdit)));
+        assertTrue(tap(saved.findViewById(R.id.linCategory)) && categoryChoiceOpened());
+
+        // the arrow of a cost and of a vendor folds and unfolds the pending and paid lines
+        for (Class<? extends Activity> form : Arrays.asList(ManageCostActivity.class, ManageVendorActivity.class)) {
+            Activity screen = Robolectric.buildActivity(form).setup().get();
+            TestSupport.idle();
+            ImageView arrow = screen.findViewById(R.id.imgExpand);
+            View row = screen.findViewById(R.id.imgExpandLin);
+            ViewGroup parent = (ViewGroup) row.getParent();
+            View details = parent.getChildAt(parent.indexOfChild(row) + 1);
+            assertEquals(R.drawable.up, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+            assertEquals("Pending: 0.00\nPaid: 0.00\n", TestSupport.allText(details));
+            assertTrue(tap(arrow));
+            assertEquals(R.drawable.down, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+            assertEquals(View.GONE, details.getVisibility());
+            assertTrue(tap(arrow));
+            assertEquals(View.VISIBLE, details.getVisibility());
+        }
+
+        // the add button under the twelve default categories, and under six events
+        for (int i = 2; i <= 12; i++) {
+            db.categoryDao().insert(new CategoryRowModel(String.valueOf(i), "Category " + i, Constants.COST_CAT_TYPE_CEREMONY, true));
+        }
+        Activity categories = Robolectric.buildActivity(EveCategoryListActivity.class).setup().get();
+        TestSupport.idle();
+        assertTrue(tap(categories.findViewById(R.id.fabAdd)));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        for (int i = 2; i <= 6; i++) {
+            ProfileRowModel event = new ProfileRowModel();
+            event.setId("event-" + i);
+            event.setWeddingName("Event " + i);
+            db.profileDao().insert(event);
+        }
+        Activity events = Robolectric.buildActivity(EventListActivity.class).setup().get();
+        TestSupport.idle();
+        assertTrue(tap(events.findViewById(R.id.fabAdd)));
+        assertEquals(ManageEventActivity.class.getName(), shadowOf(events).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.KeyCharacterMap;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
+import android.widget.Toast;
 
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
 import com.mirarix.eventplanner.stubs.GoogleApisServer;
@@ -27,7 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import java.awt.BorderLayout;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
@@ -58,8 +61,9 @@ import javax.swing.SwingUtilities;
  * presses, drags and releases and typed keys (Backspace deletes, Esc is back, F2 saves a
  * screenshot, closing ends the run), with the local Google APIs server and the media provider
  * stand-in. Without a display it takes commands from target/launcher/commands instead: "tap X Y",
- * "type TEXT", "backspace", "back", "shot", "quit", one a line. Keys go to the focused field of the
- * top window, as a device's keyboard's do.
+ * "type TEXT", "backspace", "back", "shot", "quit", one a line, half a second apart. Keys go to the
+ * focused field of the top window, as a device's keyboard's do. A toast's text goes to standard
+ * output, and in the window to a line under the picture while the toast lasts.
  * Run by the README's start command only, never by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +73,15 @@ public class AppLauncher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Integer> requestCodes = new HashMap<>();
     private final ConcurrentLinkedQueue<String> input = new ConcurrentLinkedQueue<>();
+    private final Deque<String> script = new ArrayDeque<>();
+    private long nextLine;
     private final File out = new File("target/launcher");
     private volatile boolean running = true;
     private int shots;
+    private JLabel toastLine;
+    private int toasts;
+    private String toast;
+    private long toastEnd;
 
     @Test
     public void run() throws Exception {
@@ -93,9 +103,16 @@ public class AppLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - wall)));
             wall = now;
             follow(app);
+            showToasts(label != null);
             if (commands.exists()) {
-                input.addAll(Files.readAllLines(commands.toPath()));
+                script.addAll(Files.readAllLines(commands.toPath()));
                 commands.delete();
+            }
+            // the file's lines half a second apart, as a person's taps come: what one sets off (a new
+            // screen, the drawer sliding) is done before the next
+            if (!script.isEmpty() && now >= nextLine) {
+                input.add(script.poll());
+                nextLine = now + 500;
             }
             for (String command = input.poll(); command != null; command = input.poll()) {
                 if (command.startsWith("type ")) {
@@ -104,9 +121,12 @@ public class AppLauncher {
                     handle(command.trim().split("\\s+"));
                 }
             }
-            if (label != null && !stack.isEmpty()) {
+            if (!stack.isEmpty()) {
+                // a frame each pass, headless too, as a device draws: animations (the drawer sliding) go on
                 BufferedImage image = frame();
-                SwingUtilities.invokeLater(() -> label.setIcon(new ImageIcon(image)));
+                if (label != null) {
+                    SwingUtilities.invokeLater(() -> label.setIcon(new ImageIcon(image)));
+                }
             }
             Thread.sleep(Math.max(0, 50 - (SystemClock.uptimeMillis() - last)));
             last = SystemClock.uptimeMillis();
@@ -149,6 +169,20 @@ public class AppLauncher {
         }
         // an activity that finished while another stood on it (the splash) just goes
         stack.removeIf(controller -> controller.get().isFinishing() && controller != stack.peek());
+    }
+
+    /** Shows the newest toast the app made: on standard output, and under the picture while it lasts. */
+    private void showToasts(boolean window) {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            toast = ShadowToast.getTextOfLatestToast();
+            toastEnd = System.currentTimeMillis() + (ShadowToast.getLatestToast().getDuration() == Toast.LENGTH_LONG ? 3500 : 2000);
+            System.out.println("launcher: toast: " + toast);
+        }
+        if (window) {
+            String line = System.currentTimeMillis() < toastEnd ? toast : " ";
+            SwingUtilities.invokeLater(() -> toastLine.setText(line));
+        }
     }
 
     /** The view input goes to and the picture comes from: the window added last (popup, dialog or activity). */
@@ -230,6 +264,8 @@ public class AppLauncher {
         SwingUtilities.invokeAndWait(() -> {
             JFrame window = new JFrame("Event Planner");
             window.add(label);
+            toastLine = new JLabel(" ");
+            window.add(toastLine, BorderLayout.SOUTH);
             MouseAdapter mouse = new MouseAdapter() {
                 @Override
                 public void mousePressed(java.awt.event.MouseEvent e) {

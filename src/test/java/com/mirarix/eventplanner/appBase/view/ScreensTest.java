@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
@@ -256,6 +257,38 @@ public class ScreensTest {
         TestSupport.idle();
         assertTrue(tap(events.findViewById(R.id.fabAdd)));
         assertEquals(ManageEventActivity.class.getName(), shadowOf(events).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactArrowsFoldTheContactFieldsAndACompanionHasNoInvitationOrCompanions() {
+        // a new guest and a new vendor: the contact fields start folded, the arrow unfolds them, and what is typed there is saved
+        for (Class<? extends Activity> form : Arrays.asList(ManageGuestActivity.class, ManageVendorActivity.class)) {
+            Activity screen = Robolectric.buildActivity(form).setup().get();
+            TestSupport.idle();
+            EditText phone = screen.findViewById(R.id.etPhoneNumber);
+            assertFalse(phone.isShown());
+            assertTrue(tap(screen.findViewById(R.id.imgExpandContact)));
+            assertTrue(reachable(phone));
+            ((EditText) screen.findViewById(R.id.etName)).setText("Anna");
+            phone.setText("5550100");
+            assertTrue(tap(screen.findViewById(R.id.imgExpandContact)));
+            assertFalse(phone.isShown());
+            assertTrue(tap(screen.findViewById(R.id.btnAddEdit)));
+        }
+        assertEquals("5550100", db.guestDao().getAll("event").get(0).getPhoneNo());
+        assertEquals("5550100", db.vendorDao().getAll("event").get(0).getPhoneNo());
+
+        // a guest's form offers the invitation and its companions; a companion's form neither
+        Activity guest = Robolectric.buildActivity(ManageGuestActivity.class).setup().get();
+        TestSupport.idle();
+        ((EditText) guest.findViewById(R.id.etName)).setText("Ben");
+        assertTrue(reachable(guest.findViewById(R.id.txtInvitationSent)));
+        assertTrue(tap(guest.findViewById(R.id.imgAddNoData)));
+        Activity companion = Robolectric.buildActivity(ManageGuestActivity.class, shadowOf(guest).getNextStartedActivity()).setup().get();
+        TestSupport.idle();
+        for (int id : new int[]{R.id.txtInvitationSent, R.id.txtInvitationNotSent, R.id.imgAdd, R.id.imgAddNoData, R.id.recycler}) {
+            assertFalse(companion.findViewById(id).isShown());
+        }
     }
 
     @Test

@@ -75,9 +75,9 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
     private RestoreListModel model;
     Drive driveService;
     /**
-     * Handles the consent screen started by authorizeUser or by a recoverable Drive auth error. On
-     * RESULT_OK with a token, it looks up the account email off the main thread and then loads the
-     * backup list. Cancel or ApiException only logs, and the list stays as it was.
+     * Handles the consent screen started by authorizeUser or by a recoverable auth error on a
+     * restore. On RESULT_OK with a token, it looks up the account email off the main thread and
+     * then loads the backup list. Cancel or ApiException only logs, and the list stays as it was.
      */
     private final ActivityResultLauncher<IntentSenderRequest> authorizationLauncher =
             registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> {
@@ -92,7 +92,7 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread()).
                                     subscribe(s -> {
-                                                getDriveBackupList(s);
+                                                if (!TextUtils.isEmpty(s)) getDriveBackupList(s);
                                             }
                                     ));
                         }
@@ -104,6 +104,16 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                     // User canceled or dismissed the authorization request
                     Log.d("TAG", "Authorization dismissed");
                 }
+            });
+
+    /**
+     * Handles the consent screen of a recoverable Drive auth error on the list call. Its result is
+     * no authorization result, so once consent is granted, authorization starts again and the list
+     * is loaded.
+     */
+    private final ActivityResultLauncher<IntentSenderRequest> recoveryLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK) authorizeUser();
             });
 
     @Override
@@ -155,13 +165,13 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
     }
 
     /**
-     * Requests drive.file, openid and email. If consent is needed, the prompt goes through
+     * Requests drive.appdata, openid and email. If consent is needed, the prompt goes through
      * authorizationLauncher. Otherwise the granted token is used at once. A failure is only
      * logged.
      */
     public void authorizeUser() {
         List<Scope> requestedScopes = Arrays.asList(
-                new Scope("https://www.googleapis.com/auth/drive.file"),
+                new Scope("https://www.googleapis.com/auth/drive.appdata"),
                 new Scope("openid"),
                 new Scope("email"));
         AuthorizationRequest authorizationRequest = AuthorizationRequest.builder()
@@ -312,7 +322,7 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                                 IntentSenderRequest intentSenderRequest =
                                         new IntentSenderRequest.Builder(pendingIntent.getIntentSender()).build();
-                                authorizationLauncher.launch(intentSenderRequest);
+                                recoveryLauncher.launch(intentSenderRequest);
                             } catch (Exception e) {
                                 Log.e("TAG", "Error creating IntentSenderRequest: " + e.getMessage());
                             }
@@ -505,8 +515,7 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                 // FileOutputStream overwrites any earlier file there.
                 String remoteFile = AppConstants.getRemoteZipFilePath(context);
                 disposable.add(Observable.fromCallable(() -> {
-                    try {
-                        FileOutputStream outputStream = new FileOutputStream(remoteFile);
+                    try (FileOutputStream outputStream = new FileOutputStream(remoteFile)) {
                         Drive.Files.Get fileRequest = driveService.files().get(fileToRestore);
                         MediaHttpDownloader downloader = fileRequest.getMediaHttpDownloader();
                         // Downloads in 1,000,000-byte chunks, reporting progress to
@@ -534,13 +543,17 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                 }).subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
                     // The local restore starts only after a successful download and only if the
-                    // file exists. It reuses the same dialog, merge flag and callback.
+                    // file exists. It reuses the same dialog, merge flag and callback. A failed
+                    // download closes the dialog and reports the failure.
                     if (aBoolean) {
                         progressDialog.dismissDialog();
                         java.io.File file = new java.io.File(remoteFile);
                         if (file.exists()) {
                             localBackupRestore.startLocalRestore(progressDialog, remoteFile, isMerge, getCompleteResponse);
                         }
+                    } else {
+                        progressDialog.dismissDialog();
+                        getCompleteResponse.getResponse(false);
                     }
                 }));
 

@@ -139,7 +139,7 @@ public class ReportPdfAdapter extends RecyclerView.Adapter {
                                 if (fileDelete.exists()) {
                                     isDeleted = fileDelete.delete();
                                     Constants.refreshGallery(list.get(position).getFile(), context);
-                                    Toast.makeText(context, "File deleted.", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(context, isDeleted ? "File deleted." : "File can't be deleted.", Toast.LENGTH_SHORT).show();
 
                                 } else {
                                     Toast.makeText(context, "File can't be deleted.", Toast.LENGTH_SHORT).show();
@@ -175,7 +175,7 @@ public class ReportPdfAdapter extends RecyclerView.Adapter {
                 File file = new File(videoPath);
                 // The authority must match a FileProvider declared as "<package>.provider".
                 // getUriForFile throws if the file lies outside that provider's configured paths;
-                // here the catch below absorbs it.
+                // the catch below then tells the user.
                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             }
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -188,6 +188,7 @@ public class ReportPdfAdapter extends RecyclerView.Adapter {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context, "File can't be opened.", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -175,6 +175,7 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
                     } while (cursor.moveToNext());
                 }
             }
+            if (cursor != null) cursor.close();
         } else {
 
             PDFModel fileModel;

@@ -2,6 +2,7 @@ package com.mirarix.eventplanner.backupRestore;
 
 import static com.mirarix.eventplanner.TestSupport.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,6 +100,20 @@ public class DriveTest {
         screen.onBackPressedss();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(0, driveList(Robolectric.buildActivity(RestoreDriveListActivity.class).setup().get()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedDownloadIsToldAndClosesTheProgress() {
+        Robolectric.buildActivity(AppSettingActivity.class).setup().get().findViewById(R.id.cardTakeBackup).performClick();
+        TestSupport.idle();
+        RecyclerView rows = driveList(Robolectric.buildActivity(RestoreDriveListActivity.class).setup().get());
+        // the network goes before the backup is fetched
+        server.stop();
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        TestSupport.idle();
+        assertEquals(string(R.string.failed_to_import), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

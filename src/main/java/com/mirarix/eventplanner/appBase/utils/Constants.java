@@ -26,10 +26,7 @@ public class Constants {
     public static final int APP_DB_VERSION = 1;
 
 
-    /**
-     * In Java source, "\\n" is a backslash followed by n, not a line break.
-     */
-    public static final String RATTING_BAR_TITLE = "Support us by giving rate and your precious review !!\\nIt will take few seconds only.";
+    public static final String RATTING_BAR_TITLE = "Support us by giving rate and your precious review !!\nIt will take few seconds only.";
 
     /**
      * Drawer item ids run from 1 to 13 and are all distinct.

@@ -271,6 +271,7 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
                 reader.close();
             }
         } catch (IOException | JSONException e) {
+            Log.d(TAG, "fetchUserEmail: " + e.getMessage());
         }
         return userEmail;
     }
@@ -295,7 +296,7 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(email -> {
-                                                backupData(email, false);
+                                                if (!TextUtils.isEmpty(email)) backupData(email, false);
                                             })
                             );
                         }
@@ -309,12 +310,12 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
     );
 
     /**
-     * drive.file grants Drive access; openid and email are what let fetchUserEmail read the
-     * address that picks the account in backupData.
+     * drive.appdata grants the appDataFolder that backupData's credential uploads to; openid and
+     * email are what let fetchUserEmail read the address that picks the account in backupData.
      */
     public void authorizePermission() {
         List<Scope> scopeList = Arrays.asList(
-                new Scope(DriveScopes.DRIVE_FILE),
+                new Scope(DriveScopes.DRIVE_APPDATA),
                 new Scope("openid"),  // OpenID Connect scope for profile info
                 new Scope("email")  // Scope for email
         );
@@ -490,16 +491,16 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
     /**
      * Both the toolbar back button and the system back callback end here. RESULT_OK is set when a
      * selection or profile update happened. The isSelected extra goes onto this activity's own
-     * launch intent, and setResult is called without a data Intent.
+     * launch intent, which is returned as the result's data.
      */
     public void onBackPressedss() {
         Intent intent = getIntent();
         if (isSelected){
             intent.putExtra("isSelected",isSelected);
-            setResult(RESULT_OK);
+            setResult(RESULT_OK, intent);
         }
         if (isUpdateProfile) {
-            setResult(RESULT_OK);
+            setResult(RESULT_OK, intent);
         }
         finish();
     }
@@ -547,6 +548,12 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
 
     @Override
     protected void initMethods() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
     }
 
 }

@@ -260,6 +260,15 @@ public class EveMainActivityDashboard extends BaseActivityBinding {
         }, 0, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The countdown stops with the screen.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void updateValue() {
         runOnUiThread(new Runnable() { // run on ui thread
             @Override

@@ -118,4 +118,10 @@ public class ManageBackgroungImage extends BaseActivityBinding {
         }
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
 }

@@ -585,8 +585,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                     if (emailCur != null && emailCur.moveToFirst()) {
                         String emailId = emailCur.getString(
                                 emailCur.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
-                        emailCur.close();
                     }
+                    if (emailCur != null) emailCur.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -598,8 +598,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                     if (addressCur != null && addressCur.moveToFirst()) {
                         String address = addressCur.getString(
                                 addressCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS));
-                        addressCur.close();
                     }
+                    if (addressCur != null) addressCur.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -616,8 +616,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                     if (websiteCur != null && websiteCur.moveToFirst()) {
                         String website = websiteCur.getString(
                                 websiteCur.getColumnIndex(ContactsContract.CommonDataKinds.Website.URL));
-                        websiteCur.close();
                     }
+                    if (websiteCur != null) websiteCur.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -660,8 +660,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                     if (emailCur != null && emailCur.moveToFirst()) {
                         String emailId = emailCur.getString(
                                 emailCur.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA));
-                        emailCur.close();
                     }
+                    if (emailCur != null) emailCur.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -673,8 +673,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                     if (addressCur != null && addressCur.moveToFirst()) {
                         String address = addressCur.getString(
                                 addressCur.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS));
-                        addressCur.close();
                     }
+                    if (addressCur != null) addressCur.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -691,8 +691,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                     if (websiteCur != null && websiteCur.moveToFirst()) {
                         String website = websiteCur.getString(
                                 websiteCur.getColumnIndex(ContactsContract.CommonDataKinds.Website.URL));
-                        websiteCur.close();
                     }
+                    if (websiteCur != null) websiteCur.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -744,7 +744,7 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
     public void openMap(String address) {
         if (address != null && address.trim().length() > 0) {
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.co.in/maps?q=" + address)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.co.in/maps?q=" + Uri.encode(address))));
             } catch (Exception e) {
                 e.printStackTrace();
             }

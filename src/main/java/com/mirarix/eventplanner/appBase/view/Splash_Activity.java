@@ -40,6 +40,8 @@ import io.reactivex.schedulers.Schedulers;
 
 public class Splash_Activity extends AppCompatActivity {
     CompositeDisposable disposable = new CompositeDisposable();
+    /** Posts the delayed opening of the main screen; what is still pending goes at destroy. */
+    private final Handler handler = new Handler();
     ConsentInformation consentInformation;
     private InterstitialAd interstitialAd;
     private Context context;
@@ -84,10 +86,17 @@ public class Splash_Activity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        disposable.clear();
+        super.onDestroy();
+    }
+
     public void afterfirstinsert() { //first insert
 
         if (!AppPref.getIsAdfree(context)) {
-            new Handler().postDelayed(new OpenMainRunnable(), 12000);
+            handler.postDelayed(new OpenMainRunnable(), 12000);
             MobileAds.initialize(context, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
@@ -98,7 +107,7 @@ public class Splash_Activity extends AppCompatActivity {
             fornpa();
         } else {
             Ad_Show = true;
-            new Handler().postDelayed(new OpenMainRunnable(), 3000);
+            handler.postDelayed(new OpenMainRunnable(), 3000);
         }
     }
 
@@ -175,7 +184,7 @@ public class Splash_Activity extends AppCompatActivity {
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            new Handler().postDelayed(new OpenMainDelayRunnable(), 3000);
+            handler.postDelayed(new OpenMainDelayRunnable(), 3000);
         }
 
         class OpenMainDelayRunnable implements Runnable {

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.mirarix.eventplanner.R;
 import com.mirarix.eventplanner.TestSupport;
 import com.mirarix.eventplanner.appBase.appPref.AppPref;
+import com.mirarix.eventplanner.appBase.models.profile.ProfileRowModel;
 import com.mirarix.eventplanner.appBase.roomsDB.AppDataBase;
 import com.mirarix.eventplanner.appBase.roomsDB.taskList.TaskRowModel;
 import com.mirarix.eventplanner.appBase.utils.EventDisclosure;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -134,7 +136,7 @@ public class StartTest {
     }
 
     @Test
-    public void backAsksForARatingOnceThenLeaves() {
+    public void backAsksForARatingOnceThenLeaves() throws Exception {
         AppPref.setFirstLaunch(RuntimeEnvironment.getApplication(), false);
         EveMainActivityDashboard dashboard = dashboard();
         dashboard.getOnBackPressedDispatcher().onBackPressed();
@@ -152,9 +154,23 @@ public class StartTest {
         TestSupport.idle();
         assertTrue(dashboard.isFinishing());
 
-        EveMainActivityDashboard again = dashboard();
-        again.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(again.isFinishing());
+        // with an event the countdown ticks; once the screen is gone, it stops
+        ProfileRowModel event = new ProfileRowModel();
+        event.setId("event");
+        event.setDateTimeInMillis(System.currentTimeMillis() + 3_600_000L);
+        db.profileDao().insert(event);
+        AppPref.setCurrentEvenId(RuntimeEnvironment.getApplication(), "event");
+        ActivityController<EveMainActivityDashboard> again = Robolectric.buildActivity(EveMainActivityDashboard.class).setup();
+        again.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(again.get().isFinishing());
+        again.pause().stop().destroy();
+        Thread.sleep(100);
+        TestSupport.idle();
+        TextView seconds = again.get().findViewById(R.id.txtSeconds);
+        seconds.setText("gone");
+        Thread.sleep(1500);
+        TestSupport.idle();
+        assertEquals("gone", seconds.getText().toString());
     }
 
     @Test

@@ -542,17 +542,16 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                     return false;
                 }).subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
-                    // The local restore starts only after a successful download and only if the
-                    // file exists. It reuses the same dialog, merge flag and callback. A failed
-                    // download closes the dialog and reports the failure.
+                    // The dialog is dismissed on both outcomes. The local restore starts only after
+                    // a successful download and only if the file exists. It reuses the same dialog,
+                    // merge flag and callback. A failed download reports the failure.
+                    progressDialog.dismissDialog();
                     if (aBoolean) {
-                        progressDialog.dismissDialog();
                         java.io.File file = new java.io.File(remoteFile);
                         if (file.exists()) {
                             localBackupRestore.startLocalRestore(progressDialog, remoteFile, isMerge, getCompleteResponse);
                         }
                     } else {
-                        progressDialog.dismissDialog();
                         getCompleteResponse.getResponse(false);
                     }
                 }));

@@ -87,12 +87,12 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                                 Identity.getAuthorizationClient(this).getAuthorizationResultFromIntent(result.getData());
                         if (authResult.getAccessToken() != null) {
                             String accessToken = authResult.getAccessToken();
-                            Log.d("TAG", "instance initializer: access token received");
+                            Log.d("TAG", "Authorization: access token received");
                             disposable.add(Observable.fromCallable(() -> fetchUserEmail(accessToken))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread()).
-                                    subscribe(s -> {
-                                                if (!TextUtils.isEmpty(s)) getDriveBackupList(s);
+                                    subscribe(email -> {
+                                                if (!TextUtils.isEmpty(email)) getDriveBackupList(email);
                                             }
                                     ));
                         }
@@ -120,11 +120,11 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
     public void onClick(View v) {
         // imgAdd acts as the sort toggle on this screen. Each tap flips the order and re-sorts the
         // rows already loaded.
-        int view = v.getId();
-        if (view == R.id.imgAdd) {
+        int id = v.getId();
+        if (id == R.id.imgAdd) {
             isDesc = !isDesc;
-            shortList();
-        } else if (view == R.id.imgBack)
+            sortList();
+        } else if (id == R.id.imgBack)
             onBackPressedss();
 
     }
@@ -205,9 +205,9 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                                     return mail;
                                 }).subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(s -> {
-                                    if (s != null && !TextUtils.isEmpty(s)) {
-                                        getDriveBackupList(s);
+                                .subscribe(email -> {
+                                    if (email != null && !TextUtils.isEmpty(email)) {
+                                        getDriveBackupList(email);
                                     }
                                 }));
                     }
@@ -333,11 +333,11 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
 
                     return false;
                 }).subscribeOn(Schedulers.io()).
-                        observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
+                        observeOn(AndroidSchedulers.mainThread()).subscribe(success -> {
                     // The dialog is dismissed on both outcomes. On failure the list is left
                     // unchanged.
                     progressDialog.dismissDialog();
-                    if (aBoolean) {
+                    if (success) {
                         getCompleteResponse.getResponse(true);
                         getCompleteResponse.getList(getBackupList(result.get()));
                     }
@@ -541,12 +541,12 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                     }
                     return false;
                 }).subscribeOn(Schedulers.io()).
-                        observeOn(AndroidSchedulers.mainThread()).subscribe(aBoolean -> {
+                        observeOn(AndroidSchedulers.mainThread()).subscribe(success -> {
                     // The dialog is dismissed on both outcomes. The local restore starts only after
                     // a successful download and only if the file exists. It reuses the same dialog,
                     // merge flag and callback. A failed download reports the failure.
                     progressDialog.dismissDialog();
-                    if (aBoolean) {
+                    if (success) {
                         java.io.File file = new java.io.File(remoteFile);
                         if (file.exists()) {
                             localBackupRestore.startLocalRestore(progressDialog, remoteFile, isMerge, getCompleteResponse);
@@ -580,7 +580,7 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
      * Sorts by the modified millis. With isDesc true the comparison is lhs against rhs, putting
      * earlier files first; false puts the newest first. The icon follows isDesc.
      */
-    private void shortList() {
+    private void sortList() {
         binding.includedToolbar.imgAdd.setImageResource(isDesc ? R.drawable.sort_down : R.drawable.sort_up);
         Collections.sort(model.getArrayList(), new Comparator<RestoreRowModel>() {
             @Override

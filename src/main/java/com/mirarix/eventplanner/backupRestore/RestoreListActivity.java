@@ -77,7 +77,7 @@ public class RestoreListActivity extends BaseActivityRecyclerBinding {
         // imgAdd is the sort toggle here
         if (v.getId() == R.id.imgAdd) {
             isDesc = !isDesc;
-            shortList();
+            sortList();
         } else if (v.getId() == R.id.imgBack) {
             onBackPressedss();
         }
@@ -124,13 +124,13 @@ public class RestoreListActivity extends BaseActivityRecyclerBinding {
                         AppConstants.getFileSize(file.length()), file.lastModified()));
             }
         }
-        shortList();
+        sortList();
     }
 
     /**
      * isDesc false, the start, puts the newest first.
      */
-    private void shortList() {
+    private void sortList() {
         binding.includedToolbar.imgAdd.setImageResource(isDesc ? R.drawable.sort_down : R.drawable.sort_up);
         Collections.sort(model.getArrayList(), (lhs, rhs) -> isDesc
                 ? lhs.getDateModified().compareTo(rhs.getDateModified())
@@ -142,7 +142,7 @@ public class RestoreListActivity extends BaseActivityRecyclerBinding {
     private void deleteItem(int position) {
         if (new java.io.File(model.getArrayList().get(position).getPath()).delete()) {
             model.getArrayList().remove(position);
-            shortList();
+            sortList();
             AppConstants.toastShort(context, "File deleted");
         } else {
             AppConstants.toastShort(context, "Unable to delete");

@@ -166,13 +166,13 @@ public class ReportPdfAdapter extends RecyclerView.Adapter {
         menu.show();
     }
 
-    public void openFile(String videoPath) {
+    public void openFile(String filePath) {
         try {
             Uri uri;
             if (Build.VERSION.SDK_INT > 29) {
-                uri = Uri.parse(videoPath);
+                uri = Uri.parse(filePath);
             } else {
-                File file = new File(videoPath);
+                File file = new File(filePath);
                 // The authority must match a FileProvider declared as "<package>.provider".
                 // getUriForFile throws if the file lies outside that provider's configured paths;
                 // the catch below then tells the user.
@@ -219,9 +219,9 @@ public class ReportPdfAdapter extends RecyclerView.Adapter {
     /**
      * isDeleted is true only if the resolver reports at least one row removed.
      */
-    public void delete(final Context context, final Uri videouri) {
+    public void delete(final Context context, final Uri uri) {
         ContentResolver resolver = context.getContentResolver();
-        final int result = resolver.delete(videouri, null, null);
+        final int result = resolver.delete(uri, null, null);
 
         if (result > 0) {
             isDeleted = true;

@@ -130,7 +130,7 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
 
                             // Sorts in place and refreshes the adapter; the query applies no order
                             // of its own.
-                            shortList();
+                            sortList();
                         })
         );
     }
@@ -249,12 +249,12 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
 
             case R.id.imgAdd:
                 isDesc = !isDesc;
-                shortList();
+                sortList();
                 break;
         }
     }
 
-    private void shortList() {
+    private void sortList() {
         // The icon follows isDesc, so it must be set before or together with the sort.
         binding.includedToolbar.imgAdd.setImageResource(isDesc ? R.drawable.sort_down : R.drawable.sort_up);
 

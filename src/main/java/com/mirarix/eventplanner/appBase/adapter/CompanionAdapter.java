@@ -26,11 +26,11 @@ public class CompanionAdapter extends RecyclerView.Adapter {
     private Context context;
     private RecyclerItemClick recyclerItemClick;
 
-    public CompanionAdapter(Context context, ArrayList<GuestRowModel> drawerArrayList, RecyclerItemClick recyclerItemClick) {
+    public CompanionAdapter(Context context, ArrayList<GuestRowModel> arrayList, RecyclerItemClick recyclerItemClick) {
         this.context = context;
         // The list is kept by reference, not copied; callers that change it must notify this
         // adapter themselves.
-        this.arrayList = drawerArrayList;
+        this.arrayList = arrayList;
         this.recyclerItemClick = recyclerItemClick;
     }
 

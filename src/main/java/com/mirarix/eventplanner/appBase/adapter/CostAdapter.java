@@ -24,11 +24,11 @@ public class CostAdapter extends RecyclerView.Adapter {
     private Context context;
     private RecyclerItemClick recyclerItemClick;
 
-    public CostAdapter(Context context, ArrayList<CostRowModel> drawerArrayList, RecyclerItemClick recyclerItemClick) {
+    public CostAdapter(Context context, ArrayList<CostRowModel> arrayList, RecyclerItemClick recyclerItemClick) {
         this.context = context;
         // Held by reference, not copied; changes made elsewhere show only after the adapter is
         // notified.
-        this.arrayList = drawerArrayList;
+        this.arrayList = arrayList;
         this.recyclerItemClick = recyclerItemClick;
     }
 

@@ -392,11 +392,12 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
 
             @Override
             public void backupInDrive(com.google.api.services.drive.model.File fileMetadata, FileContent mediaContent) {
-                // Only Drive backups upload. ab records whether the upload stopped to ask the user
-                // for authorization, so the result toast is skipped in that case. It is set inside
-                // the callable on the io thread and read after observeOn on the main thread.
+                // Only Drive backups upload. isAskingConsent records whether the upload stopped to
+                // ask the user for authorization, so the result toast is skipped in that case. It is
+                // set inside the callable on the io thread and read after observeOn on the main
+                // thread.
                 if (!isLocal) {
-                    AtomicBoolean ab = new AtomicBoolean(false);
+                    AtomicBoolean isAskingConsent = new AtomicBoolean(false);
                     disposable.add(
                             Observable.fromCallable(() -> {
                                         try {
@@ -407,7 +408,7 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
                                             // a single request.
                                             uploader.setDirectUploadEnabled(false);
                                             create.execute();
-                                            ab.set(false);
+                                            isAskingConsent.set(false);
                                             return true;
                                         } catch (UserRecoverableAuthIOException e) {
                                             Log.d(TAG, "Requesting user authorization");
@@ -427,10 +428,10 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
                                                     Log.e(TAG, "Error creating IntentSenderRequest: " + ex.getMessage());
                                                 }
                                             }
-                                            ab.set(true);
+                                            isAskingConsent.set(true);
                                         } catch (IOException e) {
                                             Log.d(TAG, "backupUserData: " + e.getMessage());
-                                            ab.set(false);
+                                            isAskingConsent.set(false);
                                         }
                                         // Reached only after one of the catches, so any failed
                                         // upload reports false.
@@ -441,7 +442,7 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
                                     .subscribe(success -> {
                                         progressDialog.dismissDialog();
                                         // No toast while the user is being asked to authorize
-                                        if (!ab.get())
+                                        if (!isAskingConsent.get())
                                             Toast.makeText(context, success ? getString(R.string.export_successfully) : getString(R.string.failed_to_export), Toast.LENGTH_SHORT).show();
                                     }));
                 }

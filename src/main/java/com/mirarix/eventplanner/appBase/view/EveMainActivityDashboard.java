@@ -83,16 +83,16 @@ public class EveMainActivityDashboard extends BaseActivityBinding {
      * True opens the start drawer if it is closed. False closes all drawers, but only when the
      * start drawer is open.
      */
-    private void openCloseDrawer(boolean isOpenCOme) {
-        if (isOpenCOme) {
+    private void openCloseDrawer(boolean isOpen) {
+        if (isOpen) {
             if (!binding.drawerLayout.isDrawerOpen(GravityCompat.START))
                 binding.drawerLayout.openDrawer(GravityCompat.START);
         } else if (binding.drawerLayout.isDrawerOpen(GravityCompat.START))
             binding.drawerLayout.closeDrawers();
     }
 
-    public void uriparse(String url_uri_short) {
-        Uri uri = Uri.parse(url_uri_short);
+    public void openUri(String uriText) {
+        Uri uri = Uri.parse(uriText);
         Intent mIntent = new Intent(Intent.ACTION_VIEW, uri);
         // The viewer opens as a separate document task and is not kept in the back stack.
         mIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -217,10 +217,10 @@ public class EveMainActivityDashboard extends BaseActivityBinding {
                 AppConstants.showRattingDialog(context);
                 break;
             case R.id.drawer_privacy_policy:
-                uriparse(EventDisclosure.strPrivacyUri);
+                openUri(EventDisclosure.strPrivacyUri);
                 break;
             case R.id.drawer_terms_of_service:
-                uriparse(EventDisclosure.strTermsUri);
+                openUri(EventDisclosure.strTermsUri);
                 break;
         }
     }

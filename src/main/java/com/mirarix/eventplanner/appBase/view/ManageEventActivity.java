@@ -354,9 +354,9 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
 
         // Only dates from tomorrow on can be picked
-        Calendar instance = Calendar.getInstance();
-        instance.add(Calendar.DATE, 1);
-        dateDialog.getDatePicker().setMinDate(instance.getTimeInMillis());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        dateDialog.getDatePicker().setMinDate(tomorrow.getTimeInMillis());
         try {
             dateDialog.show();
         } catch (Exception e) {

@@ -141,8 +141,8 @@ public class Splash_Activity extends AppCompatActivity {
             db.categoryDao().insert(new CategoryRowModel("10", "Transportation", "Transportation", true));
             db.categoryDao().insert(new CategoryRowModel("11", "Accommodation", "Accommodation", true));
             db.categoryDao().insert(new CategoryRowModel("12", "Miscellaneous", "Miscellaneous", true));
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -175,7 +175,7 @@ public class Splash_Activity extends AppCompatActivity {
                     Ad_Show = false;
                     try {
                         Splash_Activity.this.interstitialAd.show(Splash_Activity.this);
-                    } catch (Exception unused) {
+                    } catch (Exception e) {
                         openMainActivity();
                     }
                 }

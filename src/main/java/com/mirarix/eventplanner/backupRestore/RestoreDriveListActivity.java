@@ -387,8 +387,8 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                 new RecyclerItemClick() {
                     @Override
                     public void onClick(int position, int type) {
-                        // type 2 is the delete action
-                        if (type == 2)
+                        // a tap on the row's button is the delete action
+                        if (type == Constants.CLICK_TYPE_BTN)
                             deleteItem(position);
                         else
                             restoreItem(position);

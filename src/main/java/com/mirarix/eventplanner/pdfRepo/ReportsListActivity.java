@@ -97,8 +97,8 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 fillList();
             } else {
-                // 1053 is matched in onPermissionsGranted to trigger the scan.
-                requestPermissions(this, getString(R.string.rationale_save), 1053,
+                // REQUEST_PERM_FILE is matched in onPermissionsGranted to trigger the scan.
+                requestPermissions(this, getString(R.string.rationale_save), Constants.REQUEST_PERM_FILE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
@@ -301,7 +301,7 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        if (requestCode == 1053) {
+        if (requestCode == Constants.REQUEST_PERM_FILE) {
             fillList();
         }
     }

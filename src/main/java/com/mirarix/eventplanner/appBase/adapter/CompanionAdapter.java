@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mirarix.eventplanner.R;
 import com.mirarix.eventplanner.appBase.roomsDB.AppDataBase;
 import com.mirarix.eventplanner.appBase.roomsDB.guest.GuestRowModel;
+import com.mirarix.eventplanner.appBase.utils.Constants;
 import com.mirarix.eventplanner.appBase.utils.RecyclerItemClick;
 import com.mirarix.eventplanner.databinding.RowCompanionBinding;
 
@@ -76,9 +77,9 @@ public class CompanionAdapter extends RecyclerView.Adapter {
                 // through guestDao before the listener receives code 2.
                 arrayList.get(getAdapterPosition()).setInvitationSent(!arrayList.get(getAdapterPosition()).isInvitationSent());
                 AppDataBase.getAppDatabase(context).guestDao().update(arrayList.get(getAdapterPosition()));
-                recyclerItemClick.onClick(getAdapterPosition(), 2);
+                recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_BTN);
             } else {
-                recyclerItemClick.onClick(getAdapterPosition(), 1);
+                recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
             }
         }
     }

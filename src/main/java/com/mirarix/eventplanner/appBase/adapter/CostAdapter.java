@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirarix.eventplanner.R;
 import com.mirarix.eventplanner.appBase.roomsDB.cost.CostRowModel;
+import com.mirarix.eventplanner.appBase.utils.Constants;
 import com.mirarix.eventplanner.appBase.utils.RecyclerItemClick;
 import com.mirarix.eventplanner.databinding.RowCostBinding;
 
@@ -64,7 +65,7 @@ public class CostAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 

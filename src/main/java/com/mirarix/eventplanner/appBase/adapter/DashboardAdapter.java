@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mirarix.eventplanner.R;
 import com.mirarix.eventplanner.appBase.models.drawer.DrawerRowModel;
+import com.mirarix.eventplanner.appBase.utils.Constants;
 import com.mirarix.eventplanner.appBase.utils.RecyclerItemClick;
 import com.mirarix.eventplanner.databinding.RowDashboardItemBinding;
 
@@ -54,26 +55,24 @@ public class DashboardAdapter extends RecyclerView.Adapter {
         return arrayList.size();
     }
 
-    // 10: tasks, 11: guests, 12: budget, 13: vendors
     private Drawable getBgDrawable(int position) {
         Drawable drawable = null;
         // The background follows the item's code, not its index, so reordering the list keeps each
         // tile's colour.
         switch (arrayList.get(position).getConsPosition()) {
-            case 10:
+            case Constants.DRAWER_ITEM_CHECK_LIST:
                 drawable = context.getResources().getDrawable(R.drawable.task_list_bg_gradient);
                 break;
-            case 11:
+            case Constants.DRAWER_ITEM_GUESTS:
                 drawable = context.getResources().getDrawable(R.drawable.guest_list_bg_gradient);
                 break;
-            case 12:
+            case Constants.DRAWER_ITEM_BUDGET:
                 drawable = context.getResources().getDrawable(R.drawable.budget_list_bg_gradient);
                 break;
-            case 13:
+            case Constants.DRAWER_ITEM_VENDORS:
                 drawable = context.getResources().getDrawable(R.drawable.vendor_list_bg_gradient);
                 break;
-            // Any code outside 10 to 13 also gets the vendor gradient, so no path leaves drawable
-            // unset.
+            // Any other code also gets the vendor gradient, so no path leaves drawable unset.
             default:
                 drawable = context.getResources().getDrawable(R.drawable.vendor_list_bg_gradient);
         }
@@ -92,7 +91,7 @@ public class DashboardAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // Every tile sends the same code 1, so receivers tell tiles apart by position alone.
-            recyclerItemClick.onClick(getAdapterPosition(), 1);
+            recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }
 

@@ -39,6 +39,7 @@ import com.mirarix.eventplanner.appBase.baseClass.BaseActivityBinding;
 import com.mirarix.eventplanner.appBase.models.toolbar.ToolbarModel;
 import com.mirarix.eventplanner.appBase.utils.AdConstants;
 import com.mirarix.eventplanner.appBase.utils.AppConstants;
+import com.mirarix.eventplanner.appBase.utils.Constants;
 import com.mirarix.eventplanner.backupRestore.BackupRestoreProgress;
 import com.mirarix.eventplanner.backupRestore.BackupTransferGuidActivity;
 import com.mirarix.eventplanner.backupRestore.GetCompleteResponse;
@@ -470,7 +471,7 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
     }
 
     /**
-     * 1002 marks the profile as updated. 1005 takes the selection flag and closes the screen at
+     * REQUEST_CODE_DETAIL marks the profile as updated. REQUEST_CODE_IMAGE takes the selection flag and closes the screen at
      * once; it reads data without a null check, so that result must carry an Intent.
      */
     @Override
@@ -478,10 +479,10 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1002:
+                case Constants.REQUEST_CODE_DETAIL:
                     isUpdateProfile = true;
                     break;
-                case 1005:
+                case Constants.REQUEST_CODE_IMAGE:
                     isSelected = data.getBooleanExtra("isSelected",false);
                     onBackPressedss();
                     break;

@@ -317,8 +317,8 @@ public class EveMainActivityDashboard extends BaseActivityBinding {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1002 with RESULT_OK triggers the refresh.
-        if (resultCode == RESULT_OK && requestCode == 1002) {
+        // Only REQUEST_CODE_DETAIL with RESULT_OK triggers the refresh.
+        if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_CODE_DETAIL) {
             setProfile();
             if (AppPref.getThemeDataModel() != null) {
                 if (AppPref.getThemeDataModel().isSelect()) {

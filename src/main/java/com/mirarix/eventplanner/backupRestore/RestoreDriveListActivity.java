@@ -370,9 +370,9 @@ public class RestoreDriveListActivity extends BaseActivityRecyclerBinding {
                 File file = result.getFiles().get(i);
                 // Integer division truncates: 2,560 bytes shows as 2KB, and anything under 1,024
                 // bytes shows as 0KB.
-                long size = (file.getSize() / 1024);
+                long size = file.getSize() / 1024;
                 tempList.add(new RestoreRowModel(file.getName(), file.getId(), AppConstants.getFormattedDate(file.getModifiedTime().getValue(), AppConstants.FILE_DATE_FORMAT),
-                        (size) + "KB", file.getModifiedTime().getValue()));
+                        size + "KB", file.getModifiedTime().getValue()));
             }
         }
         return tempList;

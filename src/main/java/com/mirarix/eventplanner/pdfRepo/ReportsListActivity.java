@@ -60,7 +60,7 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
         AdConstants.loadBanner(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
 
         // Back goes through onBackPressedss so the back-screen ad step runs before finishing.
-        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true ) {
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 onBackPressedss();
@@ -170,7 +170,7 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
                         fileModel.setSize(cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE)));
                         // DATE_ADDED is in seconds, while File.lastModified() is in milliseconds.
                         // Scaling keeps both paths comparable when sorting: 5 s becomes 5000 ms.
-                        fileModel.setDateAndTime((cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED))) * 1000L);
+                        fileModel.setDateAndTime(cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DATE_ADDED)) * 1000L);
                         fileList.add(fileModel);
                     } while (cursor.moveToNext());
                 }
@@ -213,7 +213,7 @@ public class ReportsListActivity extends BaseActivityRecyclerBinding implements 
 
     private void notifyAdapter() {
         setViewVisibility();
-        if ((binding.recycler.getAdapter() != null)) {
+        if (binding.recycler.getAdapter() != null) {
             binding.recycler.getAdapter().notifyDataSetChanged();
         }
     }

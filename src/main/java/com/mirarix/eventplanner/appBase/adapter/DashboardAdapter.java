@@ -44,7 +44,7 @@ public class DashboardAdapter extends RecyclerView.Adapter {
             RowHolder rowHolder = (RowHolder) holder;
             // Set on every bind, since a recycled holder keeps the background of whichever tile it
             // showed before.
-            rowHolder.binding.linSub .setBackground(getBgDrawable(position));
+            rowHolder.binding.linSub.setBackground(getBgDrawable(position));
             rowHolder.binding.setRowModel(arrayList.get(position));
             rowHolder.binding.executePendingBindings();
         }

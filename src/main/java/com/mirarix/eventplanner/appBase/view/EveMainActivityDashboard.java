@@ -278,7 +278,7 @@ public class EveMainActivityDashboard extends BaseActivityBinding {
                 // stale values.
                 long millis = 0;
                 try {
-                    millis = ((AppDataBase.getAppDatabase(context).profileDao().getDetail(AppPref.getCurrentEvenId(context)).getDateTimeInMillis() - System.currentTimeMillis()));
+                    millis = AppDataBase.getAppDatabase(context).profileDao().getDetail(AppPref.getCurrentEvenId(context)).getDateTimeInMillis() - System.currentTimeMillis();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

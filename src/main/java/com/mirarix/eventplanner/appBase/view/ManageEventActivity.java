@@ -416,7 +416,7 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
 
                     AppConstants.hideKeyboard(context, binding.getRoot());
                     AppConstants.logDebug(context, "addItem", " getNameExistCount count => "
-                            + String.valueOf(nameExistCount));
+                            + nameExistCount);
                     if (nameExistCount > 0) {
                         AppConstants.hideKeyboard(context, binding.getRoot());
                         AppConstants.toastShort(context, "Event is all ready exist");
@@ -566,7 +566,7 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                 try {
                     // Phones are queried only when the contact reports at least one number. From
                     // each lookup only the first row is read.
-                    if (Integer.valueOf(cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER))) > 0) {
+                    if (cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)) > 0) {
                         Cursor phoneCur = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null);
                         if (phoneCur != null && phoneCur.moveToFirst()) {
@@ -641,7 +641,7 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                 String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID));
                 String name = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
                 try {
-                    if (Integer.valueOf(cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER))) > 0) {
+                    if (cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)) > 0) {
                         Cursor phoneCur = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contactId}, null);
                         if (phoneCur != null && phoneCur.moveToFirst()) {

@@ -250,7 +250,7 @@ public class Splash_Activity extends AppCompatActivity {
 
         UserMessagingPlatform.loadConsentForm(
                 this,
-                (UserMessagingPlatform.OnConsentFormLoadSuccessListener) consentForm -> {
+                consentForm -> {
                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                         Ad_Show = false;
                         consentForm.show(

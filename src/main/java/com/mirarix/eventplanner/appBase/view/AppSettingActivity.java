@@ -471,8 +471,9 @@ public class AppSettingActivity extends BaseActivityBinding implements EasyPermi
     }
 
     /**
-     * REQUEST_CODE_DETAIL marks the profile as updated. REQUEST_CODE_IMAGE takes the selection flag and closes the screen at
-     * once; it reads data without a null check, so that result must carry an Intent.
+     * REQUEST_CODE_DETAIL marks the profile as updated. REQUEST_CODE_IMAGE takes the selection
+     * flag and closes the screen at once; it reads data without a null check, so that result must
+     * carry an Intent.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

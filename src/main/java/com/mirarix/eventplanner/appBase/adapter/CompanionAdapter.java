@@ -18,8 +18,8 @@ import com.mirarix.eventplanner.databinding.RowCompanionBinding;
 import java.util.ArrayList;
 
 /**
- * Guest rows. A tap reports the adapter position with code 1, or with code 2 after the invitation
- * flag was toggled and saved.
+ * Guest rows. A tap reports the adapter position with CLICK_TYPE_ROW, or with CLICK_TYPE_BTN after
+ * the invitation flag was toggled and saved.
  */
 public class CompanionAdapter extends RecyclerView.Adapter {
 
@@ -74,7 +74,7 @@ public class CompanionAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (v.getId() == R.id.imgCheck) {
                 // The flag is flipped on the list's own object, and that same object is written
-                // through guestDao before the listener receives code 2.
+                // through guestDao before the listener receives CLICK_TYPE_BTN.
                 arrayList.get(getAdapterPosition()).setInvitationSent(!arrayList.get(getAdapterPosition()).isInvitationSent());
                 AppDataBase.getAppDatabase(context).guestDao().update(arrayList.get(getAdapterPosition()));
                 recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_BTN);

@@ -17,7 +17,7 @@ import com.mirarix.eventplanner.databinding.RowCostBinding;
 import java.util.ArrayList;
 
 /**
- * Cost rows; every tap on a row reports its adapter position with code 1.
+ * Cost rows; every tap on a row reports its adapter position with CLICK_TYPE_ROW.
  */
 public class CostAdapter extends RecyclerView.Adapter {
 

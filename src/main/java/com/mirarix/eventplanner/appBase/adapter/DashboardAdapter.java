@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Dashboard tiles. Each tile's background depends on its model's getConsPosition code, and every
- * tap reports code 1.
+ * tap reports CLICK_TYPE_ROW.
  */
 public class DashboardAdapter extends RecyclerView.Adapter {
 
@@ -90,7 +90,8 @@ public class DashboardAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            // Every tile sends the same code 1, so receivers tell tiles apart by position alone.
+            // Every tile sends the same CLICK_TYPE_ROW, so receivers tell tiles apart by position
+            // alone.
             recyclerItemClick.onClick(getAdapterPosition(), Constants.CLICK_TYPE_ROW);
         }
     }

@@ -572,8 +572,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                         if (phoneCur != null && phoneCur.moveToFirst()) {
                             String phone = phoneCur.getString(
                                     phoneCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                            phoneCur.close();
                         }
+                        if (phoneCur != null) phoneCur.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -647,8 +647,8 @@ public class ManageEventActivity extends BaseActivityRecyclerBinding
                         if (phoneCur != null && phoneCur.moveToFirst()) {
                             String phone = phoneCur.getString(
                                     phoneCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                            phoneCur.close();
                         }
+                        if (phoneCur != null) phoneCur.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
